@@ -1,0 +1,63 @@
+package app.viewability.task;
+
+import android.text.TextUtils;
+
+import app.viewability.session.SessionBridge;
+import app.viewability.session.ViewabilitySession;
+import app.viewability.state.AdViewState;
+import app.viewability.util.JsonUtils;
+import app.viewability.view.TrackedView;
+
+import java.util.HashSet;
+
+import org.json.JSONObject;
+
+public final class ShowViewsTask extends ViewAsyncTask {
+    public ShowViewsTask(TaskHost.Context context, HashSet<String> viewIds, JSONObject json, double depth) {
+        super(context, viewIds, json, depth);
+    }
+
+    @Override
+    public final Object doInBackground(Object[] params) {
+        // Returns null when the JSON matches the last one sent through this context. lastJson
+        // changes only when a new hierarchy goes out.
+        if (JsonUtils.isUnchanged(json, ((ViewContext) this.context).lastJson)) {
+            return null;
+        }
+        ((ViewContext) this.context).lastJson = json;
+        return json.toString();
+    }
+
+    @Override
+    public final void onPostExecute(Object result) {
+        applyHierarchy((String) result);
+    }
+
+    @Override
+    public final void applyHierarchy(String str) {
+        // A null or empty result means nothing changed. The listener below still completes.
+        if (!TextUtils.isEmpty(str)) {
+            ViewabilitySession instance = ViewabilitySession.instance;
+            if (instance != null) {
+                for (TrackedView view : instance.getTrackedViews()) {
+                    if (viewIds.contains(view.adId)) {
+                        AdViewState state = view.viewState;
+                        // The current state is not checked here. Every matching view at a lower
+                        // depth is set visible and sent the hierarchy again.
+                        if (depth > state.depth) {
+                            state.state = AdViewState.State.AD_STATE_VISIBLE;
+                            SessionBridge.instance.execute(state.getWebView(), "setNativeViewHierarchy", str);
+                        }
+                    }
+                }
+            }
+        }
+        // Runs on every path, so the listener never stays pending.
+        TaskHost.Listener listener = this.listener;
+        if (listener != null) {
+            TaskCompletion completion = (TaskCompletion) listener;
+            completion.pending = null;
+            completion.complete();
+        }
+    }
+}
