@@ -1,0 +1,69 @@
+package app.ads.listeners;
+
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import b.e.b.b.e.a.o3;
+
+import com.Master.Ads.DeviceActivity;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.hwt.randogasske.R;
+
+public class DeviceNativeAdListener implements b.e.b.b.a.r.j.a_2 {
+    public final DeviceActivity deviceActivity;
+
+    public DeviceNativeAdListener(DeviceActivity deviceActivity) {
+        this.deviceActivity = deviceActivity;
+    }
+
+    // Replaces any previously shown native ad and binds the new one into the placeholder.
+    @Override
+    public void a(b.e.b.b.a.r.j nativeAd) {
+        // A destroyed activity cannot host views, so the new ad is given to a() and never bound.
+        if (this.deviceActivity.isDestroyed()) {
+             nativeAd.a();
+            return;
+        }
+        // Any earlier ad gets a() before its reference is overwritten and lost.
+        b.e.b.b.a.r.j previousAd = this.deviceActivity.interstitialAd;
+        if (previousAd != null) {
+             previousAd.a();
+        }
+        this.deviceActivity.interstitialAd = nativeAd;
+        FrameLayout frameLayout = (FrameLayout) this.deviceActivity.findViewById(R.id.fl_adplaceholder);
+        // Inflated without a parent, so root layout attributes are dropped; the placeholder
+        // applies default params when it adds it.
+        UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) this.deviceActivity.getLayoutInflater().inflate(R.layout.admob_native, null);
+
+        b.b.a.a.a_2.t(unifiedNativeAdView, (MediaView) unifiedNativeAdView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
+        b.b.a.a.a_2.s(unifiedNativeAdView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
+        // Visibility 4 is INVISIBLE and keeps the slot's space; the icon below uses 8, GONE, which
+        // collapses it.
+        if (b.b.a.a.a_2.f(nativeAd, b.b.a.a.a_2.C(nativeAd, (TextView) b.b.a.a.a_2.m(unifiedNativeAdView, R.id.ad_advertiser), unifiedNativeAdView)) == null) unifiedNativeAdView.getBodyView().setVisibility(4);
+        else ((TextView) b.b.a.a.a_2.x(unifiedNativeAdView, 0)).setText(nativeAd.c());
+        if (nativeAd.d() == null) unifiedNativeAdView.getCallToActionView().setVisibility(4);
+        else ((Button) b.b.a.a.a_2.y(unifiedNativeAdView, 0)).setText(nativeAd.d());
+        // Assumes the o3 type; any other ad class throws ClassCastException here.
+        o3 nativeAdImpl = (o3) nativeAd;
+        if (nativeAdImpl.c == null) unifiedNativeAdView.getIconView().setVisibility(8);
+        else b.b.a.a.a_2.p((ImageView) unifiedNativeAdView.getIconView(), nativeAdImpl.c.b_4, unifiedNativeAdView, 0);
+        if (nativeAd.g() == null) unifiedNativeAdView.getPriceView().setVisibility(4);
+        else ((TextView) b.b.a.a.a_2.z(unifiedNativeAdView, 0)).setText(nativeAd.g());
+        if (nativeAd.i() == null) unifiedNativeAdView.getStoreView().setVisibility(4);
+        else ((TextView) b.b.a.a.a_2.A(unifiedNativeAdView, 0)).setText(nativeAd.i());
+        if (nativeAd.h() == null) unifiedNativeAdView.getStarRatingView().setVisibility(4);
+        else b.b.a.a.a_2.q(nativeAd, (RatingBar) unifiedNativeAdView.getStarRatingView(), unifiedNativeAdView, 0);
+        if (nativeAd.b() == null) unifiedNativeAdView.getAdvertiserView().setVisibility(4);
+        else b.b.a.a.a_2.r(nativeAd, (TextView) unifiedNativeAdView.getAdvertiserView(), unifiedNativeAdView, 0);
+        unifiedNativeAdView.setNativeAd(nativeAd);
+        nativeAd.j().a();
+        // The placeholder is cleared only after the new view is built, so an earlier throw leaves
+        // the old view.
+        frameLayout.removeAllViews();
+        frameLayout.addView(unifiedNativeAdView);
+    }
+}

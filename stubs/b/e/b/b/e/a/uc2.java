@@ -1,0 +1,26 @@
+// Stand-in for Google Mobile Ads, written from this app's calls (not rebuilt): the ad loader builder; it keeps the listeners the loader hands ads and failures to.
+package b.e.b.b.e.a;
+
+import android.os.RemoteException;
+
+public class uc2 {
+    public v3 nativeAdListener;
+    public b1 options;
+    public ob2 adListener;
+
+    public void g3(v3 listener) throws RemoteException {
+        nativeAdListener = listener;
+    }
+
+    public void I4(b1 options) throws RemoteException {
+        this.options = options;
+    }
+
+    public void A1(ob2 listener) throws RemoteException {
+        adListener = listener;
+    }
+
+    public uc2 s5() throws RemoteException {
+        return this;
+    }
+}
