@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
+    private static Dialog lastDialog;
+
     public static void main(String[] args) throws Exception {
         int port = AdConfigServer.start(0).getAddress().getPort();
         System.setProperty("http.proxyHost", "127.0.0.1");
@@ -58,19 +60,19 @@ public class AppStart {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        System.out.println(loading == null ? "Offline: no config asked for" : "Dialog dismissed: " + !loading.isShowing());
         System.out.println("Ad config now:");
         for (Field field : AdConfig.class.getFields()) {
             System.out.println("  " + field.getName() + " = " + field.get(null));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        // Internet, the six screens after it, and Internet again.
         for (int screen = 0; screen < 8; screen++) {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            activity = open(next);
-            if (screen == 7) {
-                break;
+            activity = open(shadowOf(activity).getNextStartedActivity());
+            if (screen < 7) {
+                System.out.println("-> tap Next");
+                click(activity.getWindow().getDecorView(), "Next");
             }
-            System.out.println("-> tap Next");
-            click(activity.getWindow().getDecorView(), "Next");
         }
     }
 
@@ -79,7 +81,8 @@ public class AppStart {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         System.out.println("== " + type.getSimpleName());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog != lastDialog) {
+            lastDialog = dialog;
             System.out.println("   dialog:");
             print(dialog.getWindow().getDecorView());
         }
@@ -90,7 +93,7 @@ public class AppStart {
     }
 
     private static void print(View view) {
-        if (!view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
