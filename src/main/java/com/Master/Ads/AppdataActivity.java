@@ -88,7 +88,9 @@ public class AppdataActivity extends h {
         requestBuilder.a(AdConfig.thirdLabel);
         requestBuilder.a(AdConfig.fourthLabel);
         requestBuilder.a(AdConfig.fifthLabel);
-        adLoader.a(requestBuilder.b());
+        if (adLoader != null) {
+            adLoader.a(requestBuilder.b());
+        }
 
         loadingLayout = findViewById(R.id.layoutLoading);
 

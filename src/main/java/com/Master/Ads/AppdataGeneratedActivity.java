@@ -90,7 +90,9 @@ public class AppdataGeneratedActivity extends h {
         requestBuilder.a(AdConfig.thirdLabel);
         requestBuilder.a(AdConfig.fourthLabel);
         requestBuilder.a(AdConfig.fifthLabel);
-        adLoader.a(requestBuilder.b());
+        if (adLoader != null) {
+            adLoader.a(requestBuilder.b());
+        }
 
         loadingLayout = findViewById(R.id.layoutLoading);
 

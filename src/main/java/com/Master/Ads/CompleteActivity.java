@@ -93,7 +93,9 @@ public class CompleteActivity extends h {
         requestBuilder.a(AdConfig.thirdLabel);
         requestBuilder.a(AdConfig.fourthLabel);
         requestBuilder.a(AdConfig.fifthLabel);
-        adLoader.a(requestBuilder.b());
+        if (adLoader != null) {
+            adLoader.a(requestBuilder.b());
+        }
 
         // This interstitialAd is the local j, set up with AdConfig.bannerAdUnitId, not the
         // SplashActivity one.

@@ -108,7 +108,9 @@ public class GenderActivity extends h {
         adRequestBuilder.a(AdConfig.thirdLabel);
         adRequestBuilder.a(AdConfig.fourthLabel);
         adRequestBuilder.a(AdConfig.fifthLabel);
-        adLoader.a(adRequestBuilder.b());
+        if (adLoader != null) {
+            adLoader.a(adRequestBuilder.b());
+        }
 
         // loadingLayout stays null until this line, after the ad load has already started.
         loadingLayout = findViewById(R.id.layoutLoading);

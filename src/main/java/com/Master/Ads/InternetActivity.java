@@ -198,7 +198,9 @@ public class InternetActivity extends h {
         adRequestBuilder.a(AdConfig.thirdLabel);
         adRequestBuilder.a(AdConfig.fourthLabel);
         adRequestBuilder.a(AdConfig.fifthLabel);
-        adLoader.a(adRequestBuilder.b());
+        if (adLoader != null) {
+            adLoader.a(adRequestBuilder.b());
+        }
 
         // The application-level interstitial is requested last, after the native loader has
         // started.

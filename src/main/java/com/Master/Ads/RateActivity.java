@@ -106,7 +106,9 @@ public class RateActivity extends h {
         adRequestBuilder.a(AdConfig.thirdLabel);
         adRequestBuilder.a(AdConfig.fourthLabel);
         adRequestBuilder.a(AdConfig.fifthLabel);
-        adLoader.a(adRequestBuilder.b());
+        if (adLoader != null) {
+            adLoader.a(adRequestBuilder.b());
+        }
 
         loadingLayout = findViewById(R.id.layoutLoading);
         rateImage = findViewById(R.id.ivRate);

@@ -126,6 +126,10 @@ public class SplashActivity extends h {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A splash recreated on rotation leaves the move to the new one.
+                if (SplashActivity.this.isChangingConfigurations()) {
+                    return;
+                }
                 Intent intent = new Intent(SplashActivity.this,InternetActivity.class);
                 startActivity(intent);
                 SplashActivity.this.finish();

@@ -20,6 +20,7 @@ import b.e.b.b.a.c_2;
 import b.e.b.b.a.d;
 import b.e.b.b.a.j;
 import b.e.b.b.e.a.o3;
+import b.e.b.b.e.a.uc2;
 
 import com.hwt.randogasske.R;
 import com.startapp.sdk.adsbase.StartAppAd;
@@ -45,6 +46,7 @@ public class ScreensTest {
     public void emptyStandIns() {
         c_2.ads.clear();
         j.filled = false;
+        uc2.broken = false;
     }
 
     private static o3 ad(String headline) {
@@ -100,6 +102,17 @@ public class ScreensTest {
         c_2.last.a(new d.a_2().b());
         assertTrue(late.destroyed);
         assertEquals("Only a headline", text(activity, R.id.ad_headline));
+    }
+
+    @Test
+    public void aLoaderThatFailsToBuildLeavesEachScreenUpWithoutAnAd() {
+        uc2.broken = true;
+        c_2.ads.add(ad("Never asked for"));
+        for (Class<? extends Activity> screen : AD_SCREENS) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            assertEquals(0, ((FrameLayout) activity.findViewById(R.id.fl_adplaceholder)).getChildCount());
+            assertTrue(AppStart.click(activity.getWindow().getDecorView(), "Next"));
+        }
     }
 
     @Test

@@ -4,6 +4,9 @@ package b.e.b.b.e.a;
 import android.os.RemoteException;
 
 public class uc2 {
+    /** Set only by a test's own call: building then fails as a dead ad service would. */
+    public static boolean broken;
+
     public v3 nativeAdListener;
     public b1 options;
     public ob2 adListener;
@@ -21,6 +24,9 @@ public class uc2 {
     }
 
     public uc2 s5() throws RemoteException {
+        if (broken) {
+            throw new RemoteException();
+        }
         return this;
     }
 }
