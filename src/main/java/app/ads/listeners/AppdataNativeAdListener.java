@@ -29,11 +29,11 @@ public class AppdataNativeAdListener implements b.e.b.b.a.r.j.a_2 {
             return;
         }
         // Any earlier ad gets a() before its reference is overwritten and lost.
-        b.e.b.b.a.r.j previousAd = this.appdataActivity.interstitialAd;
+        b.e.b.b.a.r.j previousAd = this.appdataActivity.nativeAd;
         if (previousAd != null) {
              previousAd.a();
         }
-        this.appdataActivity.interstitialAd = nativeAd;
+        this.appdataActivity.nativeAd = nativeAd;
         FrameLayout frameLayout = (FrameLayout) this.appdataActivity.findViewById(R.id.fl_adplaceholder);
         // Inflated without a parent, so root layout attributes are dropped; the placeholder
         // applies default params when it adds it.

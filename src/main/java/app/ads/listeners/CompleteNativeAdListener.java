@@ -29,11 +29,11 @@ public class CompleteNativeAdListener implements b.e.b.b.a.r.j.a_2 {
             return;
         }
         // Any earlier ad gets a() before its reference is overwritten and lost.
-        b.e.b.b.a.r.j previousAd = this.completeActivity.rewardedAd;
+        b.e.b.b.a.r.j previousAd = this.completeActivity.nativeAd;
         if (previousAd != null) {
              previousAd.a();
         }
-        this.completeActivity.rewardedAd = nativeAd;
+        this.completeActivity.nativeAd = nativeAd;
         FrameLayout frameLayout = (FrameLayout) this.completeActivity.findViewById(R.id.fl_adplaceholder);
         // Inflated without a parent, so root layout attributes are dropped; the placeholder
         // applies default params when it adds it.

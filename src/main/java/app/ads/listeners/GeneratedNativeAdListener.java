@@ -29,11 +29,11 @@ public class GeneratedNativeAdListener implements b.e.b.b.a.r.j.a_2 {
             return;
         }
         // Any earlier ad gets a() before its reference is overwritten and lost.
-        b.e.b.b.a.r.j previousAd = this.appdataGeneratedActivity.interstitialAd;
+        b.e.b.b.a.r.j previousAd = this.appdataGeneratedActivity.nativeAd;
         if (previousAd != null) {
              previousAd.a();
         }
-        this.appdataGeneratedActivity.interstitialAd = nativeAd;
+        this.appdataGeneratedActivity.nativeAd = nativeAd;
         FrameLayout frameLayout = (FrameLayout) this.appdataGeneratedActivity.findViewById(R.id.fl_adplaceholder);
         // Inflated without a parent, so root layout attributes are dropped; the placeholder
         // applies default params when it adds it.

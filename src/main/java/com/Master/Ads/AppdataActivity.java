@@ -31,7 +31,7 @@ public class AppdataActivity extends h {
 
     public LinearLayout loadingLayout;
     public GuideApplications guideApp;
-    public j interstitialAd;
+    public j nativeAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

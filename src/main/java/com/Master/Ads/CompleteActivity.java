@@ -33,7 +33,7 @@ public class CompleteActivity extends h {
     public LinearLayout loadingLayout;
     public GuideApplications guideApp;
     public j interstitialAd;
-    public b.e.b.b.a.r.j rewardedAd;
+    public b.e.b.b.a.r.j nativeAd;
 
 
     @Override

@@ -30,7 +30,7 @@ import com.hwt.randogasske.R;
 public class DeviceActivity extends h {
     public LinearLayout loadingLayout;
     public GuideApplications guideApp;
-    public j interstitialAd;
+    public j nativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
