@@ -12,7 +12,7 @@ public class InternetDismissListener implements DialogInterface.OnClickListener 
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Closes only the dialog; the activity stays open whichever button was pressed.
         dialogInterface.dismiss();
     }

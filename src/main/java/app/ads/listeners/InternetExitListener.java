@@ -12,7 +12,7 @@ public class InternetExitListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Finishes the activity whichever button index arrives.
         this.internetActivity.finish();
     }

@@ -30,10 +30,10 @@ public final class HideViewsTask extends ViewAsyncTask {
     }
 
     @Override
-    public final void applyHierarchy(String str) {
-        ViewabilitySession instance2 = ViewabilitySession.instance;
-        if (instance2 != null) {
-            for (TrackedView view : instance2.getTrackedViews()) {
+    public final void applyHierarchy(String hierarchyJson) {
+        ViewabilitySession session = ViewabilitySession.instance;
+        if (session != null) {
+            for (TrackedView view : session.getTrackedViews()) {
                 if (viewIds.contains(view.adId)) {
                     AdViewState state = view.viewState;
                     // Only views recorded at a lower depth than this task are touched. A view that
@@ -41,7 +41,7 @@ public final class HideViewsTask extends ViewAsyncTask {
                     if (depth > state.depth
                             && state.state != AdViewState.State.AD_STATE_HIDDEN) {
                         state.state = AdViewState.State.AD_STATE_HIDDEN;
-                        SessionBridge.instance.execute(state.getWebView(), "setNativeViewHierarchy", str);
+                        SessionBridge.instance.execute(state.getWebView(), "setNativeViewHierarchy", hierarchyJson);
                     }
                 }
             }

@@ -34,19 +34,19 @@ public final class ShowViewsTask extends ViewAsyncTask {
     }
 
     @Override
-    public final void applyHierarchy(String str) {
+    public final void applyHierarchy(String hierarchyJson) {
         // A null or empty result means nothing changed. The listener below still completes.
-        if (!TextUtils.isEmpty(str)) {
-            ViewabilitySession instance = ViewabilitySession.instance;
-            if (instance != null) {
-                for (TrackedView view : instance.getTrackedViews()) {
+        if (!TextUtils.isEmpty(hierarchyJson)) {
+            ViewabilitySession session = ViewabilitySession.instance;
+            if (session != null) {
+                for (TrackedView view : session.getTrackedViews()) {
                     if (viewIds.contains(view.adId)) {
                         AdViewState state = view.viewState;
                         // The current state is not checked here. Every matching view at a lower
                         // depth is set visible and sent the hierarchy again.
                         if (depth > state.depth) {
                             state.state = AdViewState.State.AD_STATE_VISIBLE;
-                            SessionBridge.instance.execute(state.getWebView(), "setNativeViewHierarchy", str);
+                            SessionBridge.instance.execute(state.getWebView(), "setNativeViewHierarchy", hierarchyJson);
                         }
                     }
                 }

@@ -26,6 +26,6 @@ public abstract class ViewAsyncTask extends AsyncTask<Object, Void, Object> {
         this.depth = depth;
     }
 
-    /** Sends str to the matching ads, then completes the listener. */
-    public abstract void applyHierarchy(String str);
+    /** Sends hierarchyJson to the matching ads, then completes the listener. */
+    public abstract void applyHierarchy(String hierarchyJson);
 }

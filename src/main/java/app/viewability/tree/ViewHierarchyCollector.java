@@ -24,8 +24,8 @@ import org.json.JSONObject;
 public final class ViewHierarchyCollector implements ViewTreeVisitor {
     public final ViewTreeVisitor delegate;
 
-    public ViewHierarchyCollector(ViewTreeVisitor child) {
-        this.delegate = child;
+    public ViewHierarchyCollector(ViewTreeVisitor delegate) {
+        this.delegate = delegate;
     }
 
 

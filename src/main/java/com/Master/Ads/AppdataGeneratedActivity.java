@@ -43,7 +43,7 @@ public class AppdataGeneratedActivity extends h {
         guideApp = (GuideApplications) getApplication();
         guideApp.loadInterstitialAd();
 
-        String str = AdConfig.interstitialAdUnitId;
+        String adUnitId = AdConfig.interstitialAdUnitId;
         r.s(this, "context cannot be null");
         cc2 clientFactory = nc2.j.b_4;
         q9 adapterFactory = new q9();
@@ -52,7 +52,7 @@ public class AppdataGeneratedActivity extends h {
             // throw null raises a NullPointerException before any builder is created.
             throw null;
         }
-        uc2 loaderBuilder = (uc2) new jc2(clientFactory, this, str, adapterFactory).b(this, false);
+        uc2 loaderBuilder = (uc2) new jc2(clientFactory, this, adUnitId, adapterFactory).b(this, false);
         GeneratedNativeAdListener nativeAdListener = new GeneratedNativeAdListener(this);
         try {
             // Each registration catches its own RemoteException and logs it, so the build goes on

@@ -62,7 +62,7 @@ public class GenderActivity extends h {
         guideApp = (GuideApplications)getApplication();
         guideApp.loadInterstitialAd();
 
-        String appID = AdConfig.interstitialAdUnitId;
+        String adUnitId = AdConfig.interstitialAdUnitId;
         c_2 adLoader = null;
         r.s(this, "context cannot be null");
         cc2 clientFactory = nc2.j.b_4;
@@ -73,7 +73,7 @@ public class GenderActivity extends h {
             throw null;
         }
         // Native ad loader: listener, options and ad listener are attached before building
-        uc2 loaderBuilder = (uc2) new jc2(clientFactory, this, appID, adapterCreator).b(this, false);
+        uc2 loaderBuilder = (uc2) new jc2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
         GenderNativeAdListener nativeAdListener = new GenderNativeAdListener(this);
         try {
             loaderBuilder.g3(new v3(nativeAdListener));

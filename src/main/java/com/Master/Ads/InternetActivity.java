@@ -67,9 +67,9 @@ public class InternetActivity extends h {
     public void onBackPressed() {
         // Three buttons: yes runs the exit listener, "Rate" runs the store listener, and no runs
         // the dismiss listener.
-        g.a_2 AAD = new g.a_2(InternetActivity.this);
+        g.a_2 dialogBuilder = new g.a_2(InternetActivity.this);
         // menambahkan judul header, deskripsi dan icon dalam dialog
-        AlertController.b_2 params = AAD.a_5;
+        AlertController.b_2 params = dialogBuilder.a_5;
         params.o = true;
         params.c = R.mipmap.ic_launcher;
         params.f = params.a.getText(R.string.keluar);
@@ -86,7 +86,7 @@ public class InternetActivity extends h {
         InternetDismissListener dismissListener = new InternetDismissListener(InternetActivity.this);
         params.k = params.a.getText(R.string.no);
         params.l = dismissListener;
-        AAD.a().show();
+        dialogBuilder.a().show();
     }
 
     @Override
@@ -156,14 +156,14 @@ public class InternetActivity extends h {
             interstitialAd.b(new d.a_2().b());
         }
 
-        String AdId = AdConfig.interstitialAdUnitId;
+        String adUnitId = AdConfig.interstitialAdUnitId;
         r.s(this, "context cannot be null");
         cc2 clientFactory = nc2.j.b_4;
         q9 adapterCreator = new q9();
         if (clientFactory == null) {
             throw null;
         }
-        uc2 loaderBuilder = (uc2) new jc2(clientFactory, this, AdId, adapterCreator).b(this, false);
+        uc2 loaderBuilder = (uc2) new jc2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
         InternetNativeAdListener nativeAdListener = new InternetNativeAdListener(this);
         try {
             loaderBuilder.g3(new v3(nativeAdListener));

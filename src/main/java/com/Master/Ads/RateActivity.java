@@ -63,7 +63,7 @@ public class RateActivity extends h {
         guideApp = (GuideApplications)getApplication();
         guideApp.loadInterstitialAd();
 
-        String appID = AdConfig.interstitialAdUnitId;
+        String adUnitId = AdConfig.interstitialAdUnitId;
         b.e.b.b.a.c_2 adLoader = null;
         r.s(this, "context cannot be null");
         cc2 clientFactory = nc2.j.b_4;
@@ -71,7 +71,7 @@ public class RateActivity extends h {
         if (clientFactory == null) {
             throw null;
         }
-        uc2 loaderBuilder = (uc2) new jc2(clientFactory, this, appID, adapterCreator).b(this, false);
+        uc2 loaderBuilder = (uc2) new jc2(clientFactory, this, adUnitId, adapterCreator).b(this, false);
         RateNativeAdListener nativeAdListener = new RateNativeAdListener(this);
         try {
             loaderBuilder.g3(new v3(nativeAdListener));
