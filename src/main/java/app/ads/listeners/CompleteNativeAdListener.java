@@ -1,5 +1,6 @@
 package app.ads.listeners;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -41,24 +42,23 @@ public class CompleteNativeAdListener implements b.e.b.b.a.r.j.a_2 {
 
         b.b.a.a.a_2.t(unifiedNativeAdView, (MediaView) unifiedNativeAdView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
         b.b.a.a.a_2.s(unifiedNativeAdView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
-        // Visibility 4 is INVISIBLE and keeps the slot's space; the icon below uses 8, GONE, which
-        // collapses it.
-        if (b.b.a.a.a_2.f(nativeAd, b.b.a.a.a_2.C(nativeAd, (TextView) b.b.a.a.a_2.m(unifiedNativeAdView, R.id.ad_advertiser), unifiedNativeAdView)) == null) unifiedNativeAdView.getBodyView().setVisibility(4);
-        else ((TextView) b.b.a.a.a_2.x(unifiedNativeAdView, 0)).setText(nativeAd.c());
-        if (nativeAd.d() == null) unifiedNativeAdView.getCallToActionView().setVisibility(4);
-        else ((Button) b.b.a.a.a_2.y(unifiedNativeAdView, 0)).setText(nativeAd.d());
+        // A missing asset is INVISIBLE and keeps its slot; a missing icon is GONE and collapses it.
+        if (b.b.a.a.a_2.f(nativeAd, b.b.a.a.a_2.C(nativeAd, (TextView) b.b.a.a.a_2.m(unifiedNativeAdView, R.id.ad_advertiser), unifiedNativeAdView)) == null) unifiedNativeAdView.getBodyView().setVisibility(View.INVISIBLE);
+        else ((TextView) b.b.a.a.a_2.x(unifiedNativeAdView, View.VISIBLE)).setText(nativeAd.c());
+        if (nativeAd.d() == null) unifiedNativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
+        else ((Button) b.b.a.a.a_2.y(unifiedNativeAdView, View.VISIBLE)).setText(nativeAd.d());
         // Assumes the o3 type; any other ad class throws ClassCastException here.
         o3 nativeAdImpl = (o3) nativeAd;
-        if (nativeAdImpl.c == null) unifiedNativeAdView.getIconView().setVisibility(8);
-        else b.b.a.a.a_2.p((ImageView) unifiedNativeAdView.getIconView(), nativeAdImpl.c.b_4, unifiedNativeAdView, 0);
-        if (nativeAd.g() == null) unifiedNativeAdView.getPriceView().setVisibility(4);
-        else ((TextView) b.b.a.a.a_2.z(unifiedNativeAdView, 0)).setText(nativeAd.g());
-        if (nativeAd.i() == null) unifiedNativeAdView.getStoreView().setVisibility(4);
-        else ((TextView) b.b.a.a.a_2.A(unifiedNativeAdView, 0)).setText(nativeAd.i());
-        if (nativeAd.h() == null) unifiedNativeAdView.getStarRatingView().setVisibility(4);
-        else b.b.a.a.a_2.q(nativeAd, (RatingBar) unifiedNativeAdView.getStarRatingView(), unifiedNativeAdView, 0);
-        if (nativeAd.b() == null) unifiedNativeAdView.getAdvertiserView().setVisibility(4);
-        else b.b.a.a.a_2.r(nativeAd, (TextView) unifiedNativeAdView.getAdvertiserView(), unifiedNativeAdView, 0);
+        if (nativeAdImpl.c == null) unifiedNativeAdView.getIconView().setVisibility(View.GONE);
+        else b.b.a.a.a_2.p((ImageView) unifiedNativeAdView.getIconView(), nativeAdImpl.c.b_4, unifiedNativeAdView, View.VISIBLE);
+        if (nativeAd.g() == null) unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
+        else ((TextView) b.b.a.a.a_2.z(unifiedNativeAdView, View.VISIBLE)).setText(nativeAd.g());
+        if (nativeAd.i() == null) unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
+        else ((TextView) b.b.a.a.a_2.A(unifiedNativeAdView, View.VISIBLE)).setText(nativeAd.i());
+        if (nativeAd.h() == null) unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
+        else b.b.a.a.a_2.q(nativeAd, (RatingBar) unifiedNativeAdView.getStarRatingView(), unifiedNativeAdView, View.VISIBLE);
+        if (nativeAd.b() == null) unifiedNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        else b.b.a.a.a_2.r(nativeAd, (TextView) unifiedNativeAdView.getAdvertiserView(), unifiedNativeAdView, View.VISIBLE);
         unifiedNativeAdView.setNativeAd(nativeAd);
         nativeAd.j().a();
         // The placeholder is cleared only after the new view is built, so an earlier throw leaves
