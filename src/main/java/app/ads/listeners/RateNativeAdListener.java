@@ -10,7 +10,6 @@ import android.widget.TextView;
 import b.e.b.b.e.a.o3;
 
 import com.Master.Ads.RateActivity;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.hwt.randogasske.R;
 
@@ -35,12 +34,12 @@ public class RateNativeAdListener implements b.e.b.b.a.r.j.a_2 {
              previousAd.a();
         }
         this.rateActivity.nativeAd = nativeAd;
-        FrameLayout frameLayout = (FrameLayout) this.rateActivity.findViewById(R.id.fl_adplaceholder);
+        FrameLayout frameLayout = this.rateActivity.findViewById(R.id.fl_adplaceholder);
         // Inflated without a parent, so root layout attributes are dropped; the placeholder
         // applies default params when it adds it.
         UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) this.rateActivity.getLayoutInflater().inflate(R.layout.admob_native, null);
 
-        b.b.a.a.a_2.t(unifiedNativeAdView, (MediaView) unifiedNativeAdView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
+        b.b.a.a.a_2.t(unifiedNativeAdView, unifiedNativeAdView.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action);
         b.b.a.a.a_2.s(unifiedNativeAdView, R.id.ad_app_icon, R.id.ad_price, R.id.ad_stars, R.id.ad_store);
         // A missing asset is INVISIBLE and keeps its slot; a missing icon is GONE and collapses it.
         if (b.b.a.a.a_2.f(nativeAd, b.b.a.a.a_2.C(nativeAd, (TextView) b.b.a.a.a_2.m(unifiedNativeAdView, R.id.ad_advertiser), unifiedNativeAdView)) == null) unifiedNativeAdView.getBodyView().setVisibility(View.INVISIBLE);

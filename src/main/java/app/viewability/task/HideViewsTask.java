@@ -47,9 +47,8 @@ public final class HideViewsTask extends ViewAsyncTask {
             }
         }
         // Pending is cleared and completion fires even when no session exists.
-        TaskHost.Listener listener2 = this.listener;
-        if (listener2 != null) {
-            TaskCompletion completion = (TaskCompletion) listener2;
+        if (listener != null) {
+            TaskCompletion completion = (TaskCompletion) listener;
             completion.pending = null;
             completion.complete();
         }

@@ -53,7 +53,6 @@ public final class ShowViewsTask extends ViewAsyncTask {
             }
         }
         // Runs on every path, so the listener never stays pending.
-        TaskHost.Listener listener = this.listener;
         if (listener != null) {
             TaskCompletion completion = (TaskCompletion) listener;
             completion.pending = null;

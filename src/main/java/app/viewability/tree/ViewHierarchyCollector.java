@@ -85,8 +85,7 @@ public final class ViewHierarchyCollector implements ViewTreeVisitor {
                     int size = rootViews.size();
                     // Steps back past every root with a strictly higher Z, so roots with equal Z
                     // keep arrival order. With Z values [0, 4, 8] a new root at 4 goes to index 2.
-                    while (size > 0 && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
-                            ? rootViews.get(size - 1).getZ() : 0) > elevation) {
+                    while (size > 0 && rootViews.get(size - 1).getZ() > elevation) {
                         size--;
                     }
                     rootViews.add(size, rootView);

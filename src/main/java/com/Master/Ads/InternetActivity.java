@@ -116,9 +116,8 @@ public class InternetActivity extends h {
                     mobileAds.a_5 = (qd2) new ic2(clientFactory, this).b(this, false);
                     mobileAds.a_5.G2(new q9());
                     mobileAds.a_5.R();
-                    qd2 settingManager = mobileAds.a_5;
                     xe2 callback = new xe2(mobileAds, this);
-                    settingManager.U6(appId, new b.e.b.b.c.b_2<>(callback));
+                    mobileAds.a_5.U6(appId, new b.e.b.b.c.b_2<>(callback));
                     // The configuration is sent only when c.a or c.b differs from -1. With both at
                     // -1 the call is skipped.
                     if (mobileAds.c.a != -1 || mobileAds.c.b != -1) {

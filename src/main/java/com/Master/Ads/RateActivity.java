@@ -201,8 +201,7 @@ public class RateActivity extends h {
      */
     public void rateClick(View view) {
         Intent viewIntent = new Intent("android.intent.action.VIEW");
-        viewIntent.setData(Uri.parse(b.b.a.a.a_2.o("https://play.google.com/store/apps/details?id=")
-                .append(getPackageName()).toString()));
+        viewIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
         viewIntent.setPackage("com.android.vending");
         startActivity(viewIntent);
     }

@@ -57,18 +57,14 @@ public class SplashActivity extends h {
             dialog.show();
 
 
-            o requestQueue;
-            n request;
-            String url;
-
-            url = "http://adconfig.example/ads.json";
+            String url = "http://adconfig.example/ads.json";
             // The load listener receives the dialog that was shown above.
-            request = new b.b.b.v.h(0, url, new SplashLoadListener(SplashActivity.this, dialog), new SplashCallback(SplashActivity.this));
+            n request = new b.b.b.v.h(0, url, new SplashLoadListener(SplashActivity.this, dialog), new SplashCallback(SplashActivity.this));
             f stack = new f();
             b.b.b.v.b_2 network = new b.b.b.v.b_2(stack);
             // The response cache lives under the app cache directory, in "volley".
             File cacheDir = new File(getCacheDir(), "volley");
-            requestQueue = new o(new d(cacheDir), network);
+            o requestQueue = new o(new d(cacheDir), network);
 
             // Stop any running dispatchers before starting fresh ones
             b.b.b.d cacheDispatcher = requestQueue.i;

@@ -86,10 +86,6 @@ public class a_2 {
         return new p();
     }
 
-    public static StringBuilder o(String start) {
-        return new StringBuilder(start);
-    }
-
     private static View shown(View view, int visibility) {
         view.setVisibility(visibility);
         return view;
